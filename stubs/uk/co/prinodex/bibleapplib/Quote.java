@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Quote of the maker's bibleapplib library, which no registry serves. It holds only
+ * what this app calls: the constructor and init().
+ */
+package uk.co.prinodex.bibleapplib;
+
+import java.io.Serializable;
+
+public class Quote implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public final String affirmation, reference;
+	public String passage, plainPassage;
+
+	public Quote(final String affirmation, final String reference, final String passage,
+			final String plainPassage) {
+		this.affirmation = affirmation;
+		this.reference = reference;
+		this.passage = passage;
+		this.plainPassage = plainPassage;
+	}
+
+	/**
+	 * Readies the quote for showing: takes the footnote markers, such as "[b]" or "[1]", out of
+	 * both passages.
+	 */
+	public void init() {
+		passage = passage.replaceAll("\\[[A-Za-z0-9]\\]", "");
+		plainPassage = plainPassage.replaceAll("\\[[A-Za-z0-9]\\]", "");
+	}
+}
