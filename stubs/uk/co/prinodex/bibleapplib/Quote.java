@@ -5,10 +5,14 @@
 package uk.co.prinodex.bibleapplib;
 
 import java.io.Serializable;
+import java.util.regex.Pattern;
 
 public class Quote implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	/** A footnote marker: one letter or digit in brackets. */
+	private static final Pattern FOOTNOTE = Pattern.compile("\\[[A-Za-z0-9]\\]");
 
 	public final String affirmation, reference;
 	public String passage, plainPassage;
@@ -26,7 +30,7 @@ public class Quote implements Serializable {
 	 * both passages.
 	 */
 	public void init() {
-		passage = passage.replaceAll("\\[[A-Za-z0-9]\\]", "");
-		plainPassage = plainPassage.replaceAll("\\[[A-Za-z0-9]\\]", "");
+		passage = FOOTNOTE.matcher(passage).replaceAll("");
+		plainPassage = FOOTNOTE.matcher(plainPassage).replaceAll("");
 	}
 }
