@@ -16,14 +16,14 @@ final class QuotesLoader extends Thread {
 	 * Used only to reach the application context, both for finding the quote manager and for
 	 * saving.
 	 */
-	final AppQuotesContainer gdParent;
+	final AppQuotesContainer container;
 
 	/**
 	 * Keeps the container for use when run() executes. It is not checked for null, so a null
 	 * container fails on the first line of run().
 	 */
-	QuotesLoader(final AppQuotesContainer stub) {
-		gdParent = stub;
+	QuotesLoader(final AppQuotesContainer container) {
+		this.container = container;
 	}
 
 	/**
@@ -34,9 +34,9 @@ final class QuotesLoader extends Thread {
 	public final void run() {
 
 		// The manager is a shared instance looked up from the application context rather than from
-		// gdParent directly. Any list assigned to it below is seen by everything else that fetches
+		// container directly. Any list assigned to it below is seen by everything else that fetches
 		// the same instance.
-		final QuoteManager tdImanLocal = QuoteManager.getInstance(gdParent.getApplicationContext());
+		final QuoteManager tdImanLocal = QuoteManager.getInstance(container.getApplicationContext());
 		
 		// Eighty-two is the length of the full list built below, so the check is a completeness
 		// test. A stored array of 82 or more leaves everything untouched. For example, a saved
@@ -582,7 +582,7 @@ final class QuotesLoader extends Thread {
 			// The save runs only after the full array has been assigned, so it never sees the
 			// interim one-quote list. If the thread stops before this point, nothing from this run
 			// is saved, and the next run will find the list incomplete again.
-			tdImanLocal.saveQuotes(gdParent.getApplicationContext());
+			tdImanLocal.saveQuotes(container.getApplicationContext());
 	
 			Log.i("PrinoDex","Finished Loading quotes");
 		}
