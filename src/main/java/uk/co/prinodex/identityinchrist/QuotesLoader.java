@@ -36,19 +36,19 @@ final class QuotesLoader extends Thread {
 		// The manager is a shared instance looked up from the application context rather than from
 		// container directly. Any list assigned to it below is seen by everything else that fetches
 		// the same instance.
-		final QuoteManager tdImanLocal = QuoteManager.getInstance(container.getApplicationContext());
+		final QuoteManager quoteManager = QuoteManager.getInstance(container.getApplicationContext());
 		
 		// Eighty-two is the length of the full list built below, so the check is a completeness
 		// test. A stored array of 82 or more leaves everything untouched. For example, a saved
 		// list of 81 entries, or none at all, rebuilds the whole list. If entries are added to or
 		// removed from the list, this number must change with it. Otherwise every run either
 		// rebuilds needlessly or never picks up the new entries.
-		if ((tdImanLocal.quotes == null) || (tdImanLocal.quotes.length < 82)) {
+		if ((quoteManager.quotes == null) || (quoteManager.quotes.length < 82)) {
 			// Logged whenever the stored list is null or shorter than the full list.
 			Log.i("PrinoDex","Quotes need loading");
 			
 			// First quote, made available before the full list is built
-			final Quote tdQotd = 
+			final Quote firstQuote = 
 				new Quote(
 						"I am a child of God!", 
 						"John 1 : 11-13", 
@@ -56,14 +56,14 @@ final class QuotesLoader extends Thread {
 						"11 He came into the world that was his own, but his own people did not receive him. 12 But there were people who did believe in his name. They did receive him. He gave all those who received him and believed him the right to become children of God. 13 They were born into God's family by God. That is, they were not born into his family in the way a person is born into this world. It was not by any person's will.");
 			// Only this first quote has init() called here. The other entries are passed to the
 			// manager exactly as constructed.
-			tdQotd.init();
+			firstQuote.init();
 			
 			// A shorter list that already exists stays in place and keeps being shown until the
 			// full array replaces it. Only when there is no list at all is the one-quote array put
 			// in, so there is always something non-null to read from here on.
-			if ((tdImanLocal.quotes != null) && (tdImanLocal.quotes.length < 82)) {
+			if ((quoteManager.quotes != null) && (quoteManager.quotes.length < 82)) {
 				QuoteManager.quotesChanged = true;
-			} else tdImanLocal.quotes = new Quote[] { tdQotd };
+			} else quoteManager.quotes = new Quote[] { firstQuote };
 			// The change flag is set on both branches, so a change is always signalled before the
 			// pause. It is a static flag on QuoteManager rather than on the instance.
 			QuoteManager.quotesChanged = true;
@@ -82,9 +82,9 @@ final class QuotesLoader extends Thread {
 			// place. Code still holding the one-quote or older array keeps a complete array of its
 			// own. The first element is the same object as the interim quote, so it stays at index
 			// 0 across the swap.
-			tdImanLocal.quotes = new Quote[] {
+			quoteManager.quotes = new Quote[] {
 
-					tdQotd,
+					firstQuote,
 
 					new Quote(
 					"You know me completely, and watch over me", 
@@ -582,7 +582,7 @@ final class QuotesLoader extends Thread {
 			// The save runs only after the full array has been assigned, so it never sees the
 			// interim one-quote list. If the thread stops before this point, nothing from this run
 			// is saved, and the next run will find the list incomplete again.
-			tdImanLocal.saveQuotes(container.getApplicationContext());
+			quoteManager.saveQuotes(container.getApplicationContext());
 	
 			Log.i("PrinoDex","Finished Loading quotes");
 		}
